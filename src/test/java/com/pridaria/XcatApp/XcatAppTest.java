@@ -1,0 +1,19 @@
+package com.pridaria.XcatApp;
+
+import android.webkit.WebView;
+
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class XcatAppTest {
+
+	@Test
+	public void opensStartPage() {
+		WebView view = Robolectric.setupActivity(XcatApp.class).findViewById(100);
+		Assert.assertEquals("file:///android_asset/www/index.html", view.getUrl());
+	}
+}
